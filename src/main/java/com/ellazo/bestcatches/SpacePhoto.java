@@ -90,7 +90,7 @@ public class SpacePhoto implements Parcelable{
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // This order is the wire format that the Parcel constructor reads back; change both
         // together.
         parcel.writeString(mUrl);
